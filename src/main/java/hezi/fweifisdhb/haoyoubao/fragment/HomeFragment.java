@@ -9,11 +9,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -60,7 +61,7 @@ public class HomeFragment extends ActionFragment {
 
     @Override
     protected void initView() {
-        topbar.o("首页");
+        topbar.setTitle("首页");
         // Tabs are built first, so they already exist when setupPager hands the pager to
         // tabSegment.
         setupTabSegment();
@@ -128,44 +129,44 @@ public class HomeFragment extends ActionFragment {
         pager.setSwipeable(false);
         // The child manager is used because the pages are nested inside this fragment.
         pager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), pagerFragments));
-        tabSegment.M(pager, false);
+        tabSegment.setupWithViewPager(pager, false);
     }
 
     private void setupTabSegment() {
-        c builder = tabSegment.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.0F);
-        builder.b(Color.parseColor("#999999"), Color.parseColor("#00C812"));
-        builder.j(f.d.a.o.e_2.k(getContext(), 14), f.d.a.o.e_2.k(getContext(), 14));
-        builder.c(false);
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1.0F);
+        builder.setColor(Color.parseColor("#999999"), Color.parseColor("#00C812"));
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 14));
+        builder.setDynamicChangeIconColor(false);
 
         // The four tab blocks must stay in the same order as the four pages created in setupPager.
-        builder.i("金铲铲之战");
-        builder.c(false);
-        builder.l(false);
-        a tab_1 = builder.a(getContext());
+        builder.setText("金铲铲之战");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        QMUITab tab_1 = builder.build(getContext());
 
-        builder.i("原神");
-        builder.c(false);
-        builder.l(false);
-        a tab_2 = builder.a(getContext());
+        builder.setText("原神");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        QMUITab tab_2 = builder.build(getContext());
 
-        builder.i("冲突部落");
-        builder.c(false);
-        builder.l(false);
-        a tab_3 = builder.a(getContext());
+        builder.setText("冲突部落");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        QMUITab tab_3 = builder.build(getContext());
 
-        builder.i("元素方尖");
-        builder.c(false);
-        builder.l(false);
-        a tab_4 = builder.a(getContext());
+        builder.setText("元素方尖");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        QMUITab tab_4 = builder.build(getContext());
 
 
-        tabSegment.p(tab_1);
-        tabSegment.p(tab_2);
-        tabSegment.p(tab_3);
-        tabSegment.p(tab_4);
-        tabSegment.A();
+        tabSegment.addTab(tab_1);
+        tabSegment.addTab(tab_2);
+        tabSegment.addTab(tab_3);
+        tabSegment.addTab(tab_4);
+        tabSegment.notifyDataChanged();
     }
 
 

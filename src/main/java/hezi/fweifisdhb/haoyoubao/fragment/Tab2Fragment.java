@@ -43,7 +43,7 @@ public class Tab2Fragment extends ActionFragment {
 
     @Override
     protected void initView() {
-        topBar.o("游戏攻略");
+        topBar.setTitle("游戏攻略");
         // Each adapter wraps one Tab2Model list, and list N gets adapter N. The lists follow the
         // same order as the home tabs.
         b<Tab2Model, BaseViewHolder> adapter1 = new Tab2Adapter(Tab2Model.getJinChanChan());

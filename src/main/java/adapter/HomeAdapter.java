@@ -1,0 +1,48 @@
+package adapter;
+
+import android.util.SparseIntArray;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import f.b.a.a.a.b;
+
+import hezi.fweifisdhb.haoyoubao.entity.HomeModel;
+
+import java.util.List;
+
+import penhs.oujhus.lengho.R;
+
+/**
+ * The home article list: each item's getItemType chooses the layout registered for it.
+ */
+public class HomeAdapter extends b<HomeModel, BaseViewHolder> {
+
+    private final SparseIntArray layouts = new SparseIntArray();
+
+    public HomeAdapter(List<HomeModel> data) {
+        super(0, data);
+        // The four games' articles look alike, so one layout serves every type.
+        for (int type = 1; type <= 4; type++) {
+            layouts.put(type, R.layout.item_home);
+        }
+    }
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        return getData().get(position).getItemType();
+    }
+
+    @Override
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(parent, layouts.get(viewType));
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, HomeModel item) {
+        holder.setText(R.id.title1, item.title1).setText(R.id.title2, item.title2);
+        Glide.with(holder.itemView).load(item.img).into((ImageView) holder.getView(R.id.img));
+    }
+}

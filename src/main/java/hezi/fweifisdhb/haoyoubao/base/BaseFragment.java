@@ -1,0 +1,29 @@
+package hezi.fweifisdhb.haoyoubao.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+/**
+ * Inflates getLayoutId(), binds the views through the fragment's _ViewBinding class, then calls
+ * initView().
+ */
+public abstract class BaseFragment extends Fragment {
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutId(), container, false);
+        ButterKnife.bind(this, view);
+        initView();
+        return view;
+    }
+}
