@@ -17,7 +17,7 @@ public abstract class b<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T
 
     /** setOnItemClickListener. */
     public void J(final d_2 listener) {
-        setOnItemClickListener((adapter, view, position) -> listener.a((b<?, ?>) adapter, view, position));
+        setOnItemClickListener((adapter, view, position) -> listener.a(this, view, position));
     }
 
     /** getItem. */
