@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in for the image preview builder that the home banner calls under its shrunk name; no
  * registry serves it. {@link #K()} opens the image at the index with ACTION_VIEW. The two flags
- * are kept and change nothing here.
+ * are accepted and change nothing here.
  */
 public class a {
     private Context context;
