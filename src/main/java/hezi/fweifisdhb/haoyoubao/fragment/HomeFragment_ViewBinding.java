@@ -3,7 +3,7 @@ package hezi.fweifisdhb.haoyoubao.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -14,10 +14,10 @@ import penhs.oujhus.lengho.R;
 
 public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment homeFragment, View view) {
-        homeFragment.tabSegment = c.c(view, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
-        homeFragment.mBanner = c.c(view, R.id.banner, "field 'mBanner'", Banner.class);
-        homeFragment.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        homeFragment.pager = c.c(view, R.id.pager, "field 'pager'", QMUIViewPager.class);
+        homeFragment.tabSegment = Utils.findRequiredViewAsType(view, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+        homeFragment.mBanner = Utils.findRequiredViewAsType(view, R.id.banner, "field 'mBanner'", Banner.class);
+        homeFragment.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        homeFragment.pager = Utils.findRequiredViewAsType(view, R.id.pager, "field 'pager'", QMUIViewPager.class);
     }
 
     /**
