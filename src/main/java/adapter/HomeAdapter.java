@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import f.b.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import hezi.fweifisdhb.haoyoubao.entity.HomeModel;
 
@@ -18,7 +18,7 @@ import penhs.oujhus.lengho.R;
 /**
  * The home article list: each item's getItemType chooses the layout registered for it.
  */
-public class HomeAdapter extends b<HomeModel, BaseViewHolder> {
+public class HomeAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
 
     private final SparseIntArray layouts = new SparseIntArray();
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import f.b.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import hezi.fweifisdhb.haoyoubao.entity.Tab2Model;
 
@@ -16,7 +16,7 @@ import penhs.oujhus.lengho.R;
 /**
  * One horizontal list of guides: image and title.
  */
-public class Tab2Adapter extends b<Tab2Model, BaseViewHolder> {
+public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
     public Tab2Adapter(List<Tab2Model> data) {
         super(R.layout.item_tab2, data);

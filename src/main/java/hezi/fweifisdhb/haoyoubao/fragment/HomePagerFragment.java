@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.b.a.a.a.b;
-import f.b.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import hezi.fweifisdhb.haoyoubao.activty.ArticleDetailActivity;
 import adapter.HomeAdapter;
@@ -53,11 +53,11 @@ public class HomePagerFragment extends ActionFragment {
         list.setAdapter(adapter);
 
 
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> mAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> mAdapter, View view, int position) {
                 // The cast relies on this adapter holding only HomeModel entries.
-                HomeModel item = (HomeModel) mAdapter.u(position);
+                HomeModel item = (HomeModel) mAdapter.getItem(position);
                 ArticleDetailActivity.start(HomePagerFragment.this.getContext(), item);
                 afterItemOpened();
             }

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.b.a.a.a.b;
-import f.b.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import hezi.fweifisdhb.haoyoubao.activty.ArticleDetailActivity2;
 import adapter.Tab2Adapter;
@@ -46,10 +46,10 @@ public class Tab2Fragment extends ActionFragment {
         topBar.setTitle("游戏攻略");
         // Each adapter wraps one Tab2Model list, and list N gets adapter N. The lists follow the
         // same order as the home tabs.
-        b<Tab2Model, BaseViewHolder> adapter1 = new Tab2Adapter(Tab2Model.getJinChanChan());
-        b<Tab2Model, BaseViewHolder> adapter2 = new Tab2Adapter(Tab2Model.getYuanShen());
-        b<Tab2Model, BaseViewHolder> adapter3 = new Tab2Adapter(Tab2Model.getChongTu());
-        b<Tab2Model, BaseViewHolder> adapter4 = new Tab2Adapter(Tab2Model.getYuanSu());
+        BaseQuickAdapter<Tab2Model, BaseViewHolder> adapter1 = new Tab2Adapter(Tab2Model.getJinChanChan());
+        BaseQuickAdapter<Tab2Model, BaseViewHolder> adapter2 = new Tab2Adapter(Tab2Model.getYuanShen());
+        BaseQuickAdapter<Tab2Model, BaseViewHolder> adapter3 = new Tab2Adapter(Tab2Model.getChongTu());
+        BaseQuickAdapter<Tab2Model, BaseViewHolder> adapter4 = new Tab2Adapter(Tab2Model.getYuanSu());
         // false keeps the normal, non-reversed item order.
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
@@ -63,34 +63,34 @@ public class Tab2Fragment extends ActionFragment {
         // Each handler reads the item from the adapter it is given, not from adapter1 to adapter4,
         // so the four bodies are identical. The cast relies on Tab2Adapter holding only Tab2Model
         // entries.
-        adapter1.J(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> mAdapter, View view, int position) {
-                Tab2Model item = (Tab2Model) mAdapter.u(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> mAdapter, View view, int position) {
+                Tab2Model item = (Tab2Model) mAdapter.getItem(position);
                 ArticleDetailActivity2.start(Tab2Fragment.this.getContext(), item);
                 afterItemOpened();
             }
         });
-        adapter2.J(new d_2() {
+        adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> mAdapter, View view, int position) {
-                Tab2Model item = (Tab2Model) mAdapter.u(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> mAdapter, View view, int position) {
+                Tab2Model item = (Tab2Model) mAdapter.getItem(position);
                 ArticleDetailActivity2.start(Tab2Fragment.this.getContext(), item);
                 afterItemOpened();
             }
         });
-        adapter3.J(new d_2() {
+        adapter3.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> mAdapter, View view, int position) {
-                Tab2Model item = (Tab2Model) mAdapter.u(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> mAdapter, View view, int position) {
+                Tab2Model item = (Tab2Model) mAdapter.getItem(position);
                 ArticleDetailActivity2.start(Tab2Fragment.this.getContext(), item);
                 afterItemOpened();
             }
         });
-        adapter4.J(new d_2() {
+        adapter4.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> mAdapter, View view, int position) {
-                Tab2Model item = (Tab2Model) mAdapter.u(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> mAdapter, View view, int position) {
+                Tab2Model item = (Tab2Model) mAdapter.getItem(position);
                 ArticleDetailActivity2.start(Tab2Fragment.this.getContext(), item);
                 afterItemOpened();
             }
