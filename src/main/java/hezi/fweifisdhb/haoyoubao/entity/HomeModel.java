@@ -74,7 +74,7 @@ public class HomeModel implements MultiItemEntity, Serializable {
     /**
      * Returns a fresh list each call. Every entry has type 2.
      */
-    public static List<HomeModel> getYanShen() {
+    public static List<HomeModel> getYuanShen() {
         List<HomeModel> models = new ArrayList<>();
         models.add(new HomeModel("https://img1.ali213.net/shouyou/upload/image/2021/08/10/584_202108101191471.jpg", "原神》全新角色宵宫登场「焰色天河」祈愿开启", "「其实我不在意我要做什么事，我更在意的是和我一起做事的人。比如和你在一起，就算只是看看风景，踢踢罐子，我都很开心。因为，跟你说话怎么都说不腻嘛。」\n\n　　「焰色天河」活动祈愿将于8月10日18：00开启，全新限定五星角色「琉焰华舞·宵宫(火)」的祈愿获取概率将大幅提升！", "https://m.ali213.net/news/210810/168115.html", 2));
         models.add(new HomeModel("https://img1.ali213.net/shouyou/upload/image/2021/08/04/584_202108042570353.jpg", "想看烟火吗《原神》宵宫角色介绍", "宵宫的名字在花见坂可谓是家喻户晓。\n\n　　她是稻妻技艺最精湛的烟花专家，被誉为「夏祭的女王」。\n\n　　继承了「长野原」衣钵的宵宫，能为烟花赋予变幻莫测的姿态，带给人们无与伦比的体验", "https://m.ali213.net/news/210804/167775.html", 2));

@@ -73,7 +73,7 @@ public class HomePagerFragment extends ActionFragment {
         if (1 == type) {
             return HomeModel.getJinChanChan();
         } else if (2 == type) {
-            return HomeModel.getYanShen();
+            return HomeModel.getYuanShen();
         } else if (3 == type) {
             return HomeModel.getChongTu();
         } else {

@@ -79,7 +79,7 @@ public class HomeFragmentTest {
     @SuppressWarnings("unchecked")
     public void modelsByTypeFallsToYuanSu() {
         HomePagerFragment page = new HomePagerFragment();
-        Object[][] cases = {{1, HomeModel.getJinChanChan()}, {2, HomeModel.getYanShen()},
+        Object[][] cases = {{1, HomeModel.getJinChanChan()}, {2, HomeModel.getYuanShen()},
                 {3, HomeModel.getChongTu()}, {4, HomeModel.getYuanSu()}, {0, HomeModel.getYuanSu()}};
         for (Object[] c : cases) {
             List<HomeModel> expected = (List<HomeModel>) c[1];
