@@ -80,8 +80,7 @@ public class HomeFragment extends ActionFragment {
                 mPreviewBuilder.H(position);
                 // getBannerImages builds a new list in the same order the banner adapter was
                 // given, so position points at the same image in both.
-                List<String> itemModelList = getBannerImages();
-                mPreviewBuilder.G(itemModelList);
+                mPreviewBuilder.G(getBannerImages());
                 mPreviewBuilder.I(true);
                 mPreviewBuilder.J(true);
                 mPreviewBuilder.K();
