@@ -1,13 +1,10 @@
 package adapter;
 
-import android.util.SparseIntArray;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import hezi.fweifisdhb.haoyoubao.entity.HomeModel;
 
@@ -18,26 +15,14 @@ import penhs.oujhus.lengho.R;
 /**
  * The home article list: each item's getItemType chooses the layout registered for it.
  */
-public class HomeAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
-
-    private final SparseIntArray layouts = new SparseIntArray();
+public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeModel, BaseViewHolder> {
 
     public HomeAdapter(List<HomeModel> data) {
-        super(0, data);
+        super(data);
         // The four games' articles look alike, so one layout serves every type.
         for (int type = 1; type <= 4; type++) {
-            layouts.put(type, R.layout.item_home);
+            addItemType(type, R.layout.item_home);
         }
-    }
-
-    @Override
-    protected int getDefItemViewType(int position) {
-        return getData().get(position).getItemType();
-    }
-
-    @Override
-    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        return createBaseViewHolder(parent, layouts.get(viewType));
     }
 
     @Override

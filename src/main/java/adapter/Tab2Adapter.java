@@ -3,9 +3,8 @@ package adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import hezi.fweifisdhb.haoyoubao.entity.Tab2Model;
 
